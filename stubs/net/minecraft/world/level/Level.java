@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	public boolean isClientSide() { return false; }
+}

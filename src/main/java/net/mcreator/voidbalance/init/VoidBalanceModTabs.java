@@ -3,7 +3,6 @@ package net.mcreator.voidbalance.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,11 +19,11 @@ public class VoidBalanceModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// get() only works after item registration has finished, which holds by the time tab
 			// contents are built.
-			tabData.accept((ItemLike) VoidBalanceModItems.OBSIDIAN_CRYSTAL.get());
+			tabData.accept(VoidBalanceModItems.OBSIDIAN_CRYSTAL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) VoidBalanceModItems.OBSIDIAN_SWORD.get());
+			tabData.accept(VoidBalanceModItems.OBSIDIAN_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) VoidBalanceModItems.END_PICKAXE.get());
+			tabData.accept(VoidBalanceModItems.END_PICKAXE.get());
 		}
 	}
 }
